@@ -1,0 +1,15 @@
+package org.norvinor.provider.credentials.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "saveCredentialConfigUIResponse", namespace = "http://www.norvinor.org/server/credentials")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "saveCredentialConfigUIResponse", namespace = "http://www.norvinor.org/server/credentials")
+public class SaveCredentialConfigUIResponse {
+
+    // Intentionally empty
+
+}
