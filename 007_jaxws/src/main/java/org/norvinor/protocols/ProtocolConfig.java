@@ -1,0 +1,7 @@
+package org.norvinor.protocols;
+
+/**
+ * A protocol configuration, as the credentials service saves and returns it.
+ */
+public class ProtocolConfig {
+}

@@ -1,0 +1,7 @@
+package org.norvinor.protocols;
+
+/**
+ * Metadata of a protocol property, as getProtocolPropertyMetadata returns it.
+ */
+public class ProtocolPropertyMetadata {
+}

@@ -1,0 +1,8 @@
+package org.norvinor.provider.launchers;
+
+/**
+ * A launcher, as getLaunchers returns it.
+ */
+public class Launcher
+{
+}
