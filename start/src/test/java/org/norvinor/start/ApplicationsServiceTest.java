@@ -157,6 +157,16 @@ public class ApplicationsServiceTest
     }
 
     @Test
+    public void aFailingApplicationEndsTheBatchAndThoseBeforeItStay()
+    {
+        Application broken = application("Broken", null);
+        broken.setApplicationServices(Arrays.asList(service("tcp", null, null)));
+        soap.addApplications(Arrays.asList(application("Before", null), broken, application("After", null)));
+
+        assertEquals(Arrays.asList("Before"), soap.searchApplications(ADAPTER, "f"));
+    }
+
+    @Test
     public void callsFailWithProviderUnavailableWhileTheBundleIsStopped() throws Exception
     {
         BundleActivator applications = backEnd.activators.get(3);
