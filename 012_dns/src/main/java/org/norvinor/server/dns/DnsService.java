@@ -11,6 +11,11 @@ import java.util.concurrent.Executors;
  */
 public class DnsService implements IDnsService
 {
+    private interface Lookup
+    {
+        String run() throws UnknownHostException;
+    }
+
     private final Executor executor = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "dns-lookup");
         thread.setDaemon(true);
@@ -20,39 +25,35 @@ public class DnsService implements IDnsService
     @Override
     public void reverseDns(String ip, IDnsResolveListener listener)
     {
-        executor.execute(() -> {
-            String name = null;
-            try
-            {
-                name = InetAddress.getByName(ip).getCanonicalHostName();
-                // The JDK gives the address text back when no name is found.
-                if (name.equals(ip))
-                {
-                    name = null;
-                }
-            }
-            catch (UnknownHostException e)
-            {
-                // An unknown IP passes null to the listener.
-            }
-            listener.resolvedName(name);
+        answer(listener, () -> {
+            String name = InetAddress.getByName(ip).getCanonicalHostName();
+            // The JDK gives the address text back when no name is found.
+            return name.equals(ip) ? null : name;
         });
     }
 
     @Override
     public void resolveHost(String host, IDnsResolveListener listener)
     {
+        answer(listener, () -> InetAddress.getByName(host).getHostAddress());
+    }
+
+    /**
+     * Runs the lookup off the caller's thread and passes its result to the listener.
+     */
+    private void answer(IDnsResolveListener listener, Lookup lookup)
+    {
         executor.execute(() -> {
-            String ip = null;
+            String result = null;
             try
             {
-                ip = InetAddress.getByName(host).getHostAddress();
+                result = lookup.run();
             }
             catch (UnknownHostException e)
             {
-                // An unknown host passes null to the listener.
+                // An unknown host or IP passes null to the listener.
             }
-            listener.resolvedName(ip);
+            listener.resolvedName(result);
         });
     }
 }
