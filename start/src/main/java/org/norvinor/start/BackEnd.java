@@ -4,9 +4,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -131,11 +129,9 @@ public class BackEnd
     public void stop() throws Exception
     {
         endpoint.stop();
-        List<BundleActivator> reversed = new ArrayList<BundleActivator>(activators);
-        Collections.reverse(reversed);
-        for (BundleActivator activator : reversed)
+        for (int i = activators.size() - 1; i >= 0; i--)
         {
-            activator.stop(getBundleContext());
+            activators.get(i).stop(getBundleContext());
         }
         sessionFactory.close();
         dataSource.close();
