@@ -1,5 +1,6 @@
 package org.norvinor.mail.internal;
 
+import java.io.InputStream;
 import java.net.URI;
 
 import org.osgi.framework.BundleActivator;
@@ -16,7 +17,10 @@ public class MailActivator implements BundleActivator
         String mailProps = root + "mail/mail.properties";
         // Entries merge into JVM-wide system properties, overwriting existing keys of the same
         // name.
-        System.getProperties().load(URI.create(mailProps).toURL().openStream());
+        try (InputStream in = URI.create(mailProps).toURL().openStream())
+        {
+            System.getProperties().load(in);
+        }
     }
 
     @Override
