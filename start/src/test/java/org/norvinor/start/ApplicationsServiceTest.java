@@ -157,13 +157,19 @@ public class ApplicationsServiceTest
     }
 
     @Test
-    public void aFailingApplicationEndsTheBatchAndThoseBeforeItStay()
+    public void aFailingApplicationFailsTheCallAndKeepsNoneOfTheBatch()
     {
         Application broken = application("Broken", null);
         broken.setApplicationServices(Arrays.asList(service("tcp", null, null)));
-        soap.addApplications(Arrays.asList(application("Before", null), broken, application("After", null)));
-
-        assertEquals(Arrays.asList("Before"), soap.searchApplications(ADAPTER, "f"));
+        try
+        {
+            soap.addApplications(Arrays.asList(application("Before", null), broken, application("After", null)));
+            fail("a batch with a failing application was taken");
+        }
+        catch (SOAPFaultException e)
+        {
+            assertTrue(soap.searchApplications(ADAPTER, "f").isEmpty());
+        }
     }
 
     @Test

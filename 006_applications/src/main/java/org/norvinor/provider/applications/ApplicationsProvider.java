@@ -3,6 +3,7 @@ package org.norvinor.provider.applications;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +34,11 @@ public class ApplicationsProvider implements IApplicationsProvider
             Session session = ApplicationsActivator.getSessionFactory().getCurrentSession();
             Connection conn = session.connection();
 
-            // Errors are logged, not thrown, so the caller gets the names read so far, possibly an
-            // empty list.
+            // Errors are logged and thrown, so the caller never takes a partial list for the answer.
+            PreparedStatement stmt = null;
             try
             {
-                PreparedStatement stmt = conn.prepareStatement("SELECT * FROM find_applications(?, ?)");
+                stmt = conn.prepareStatement("SELECT * FROM find_applications(?, ?)");
                 stmt.setString(1, adapterId);
                 stmt.setString(2, term);
 
@@ -54,6 +55,11 @@ public class ApplicationsProvider implements IApplicationsProvider
             catch (Exception e)
             {
                 LOGGER.error(e.getMessage(), e);
+                throw new RuntimeException(e);
+            }
+            finally
+            {
+                close(stmt);
             }
         }
         finally
@@ -68,9 +74,8 @@ public class ApplicationsProvider implements IApplicationsProvider
     }
 
     /**
-     * This returns null when the first query gives no row or fails. All three queries are DISTINCT
-     * projections over the same function, so repeated combinations collapse. A failure after the
-     * object is created returns it partly filled.
+     * This returns null when the first query gives no row, and throws when a query fails. All three
+     * queries are DISTINCT projections over the same function, so repeated combinations collapse.
      */
     @SuppressWarnings("boxing")
     @Override
@@ -86,9 +91,10 @@ public class ApplicationsProvider implements IApplicationsProvider
             Session session = ApplicationsActivator.getSessionFactory().getCurrentSession();
             Connection conn = session.connection();
 
+            PreparedStatement stmt = null;
             try
             {
-                PreparedStatement stmt = conn.prepareStatement("SELECT DISTINCT description, risk_score FROM get_application_details(?, ?)");
+                stmt = conn.prepareStatement("SELECT DISTINCT description, risk_score FROM get_application_details(?, ?)");
                 stmt.setString(1, adapterId);
                 stmt.setString(2, applicationName);
 
@@ -187,6 +193,11 @@ public class ApplicationsProvider implements IApplicationsProvider
             catch (Exception e)
             {
                 LOGGER.error(e.getMessage(), e);
+                throw new RuntimeException(e);
+            }
+            finally
+            {
+                close(stmt);
             }
         }
         finally
@@ -202,8 +213,8 @@ public class ApplicationsProvider implements IApplicationsProvider
 
     /**
      * This makes one add_application call per application, all in one transaction. An exception
-     * ends the rest of the batch and is only logged. Calls already made are still committed when
-     * this method owns the transaction.
+     * ends the batch, marks the transaction for rollback, so no call of the batch is kept, and is
+     * thrown to the caller.
      */
     @SuppressWarnings("boxing")
     @Override
@@ -220,6 +231,7 @@ public class ApplicationsProvider implements IApplicationsProvider
 
             int applicationsAdded = 0;
 
+            PreparedStatement stmt = null;
             try
             {
                 for (Application application : applications)
@@ -227,7 +239,7 @@ public class ApplicationsProvider implements IApplicationsProvider
                     // Parameters 5 to 9 pass lists as "~^~"-separated text, with positions
                     // matching across each group. For example, services tcp 80–90 and udp 53 give
                     // "tcp~^~udp", "80~^~53" and "90~^~null".
-                    PreparedStatement stmt = conn.prepareStatement("SELECT * FROM add_application(?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                    stmt = conn.prepareStatement("SELECT * FROM add_application(?, ?, ?, ?, ?, ?, ?, ?, ?)");
 
                     stmt.setString(1, application.getAdapterId());
                     stmt.setString(2, application.getApplicationName());
@@ -358,9 +370,14 @@ public class ApplicationsProvider implements IApplicationsProvider
             catch (Exception e)
             {
                 LOGGER.error(e.getMessage(), e);
+                TransactionElf.setRollbackOnly();
+                throw new RuntimeException(e);
+            }
+            finally
+            {
+                close(stmt);
             }
 
-            // This is logged even after an exception, with the count reached so far.
             LOGGER.info(String.format("%d applications out of %d added using addApplications", applicationsAdded, applications.size()));
         }
         finally
@@ -374,7 +391,7 @@ public class ApplicationsProvider implements IApplicationsProvider
     }
 
     /**
-     * Adapter names come from the "name" column. On error, the list read so far is returned.
+     * Adapter names come from the "name" column. An error is thrown.
      */
     @Override
     public List<String> getAdaptersWithApplications()
@@ -389,9 +406,10 @@ public class ApplicationsProvider implements IApplicationsProvider
 
             List<String> adapterIds = new ArrayList<String>();
 
+            PreparedStatement stmt = null;
             try
             {
-                PreparedStatement stmt = conn.prepareStatement("SELECT * FROM get_layer7_adapters()");
+                stmt = conn.prepareStatement("SELECT * FROM get_layer7_adapters()");
                 ResultSet result = stmt.executeQuery();
 
                 while (result.next())
@@ -405,6 +423,11 @@ public class ApplicationsProvider implements IApplicationsProvider
             catch (Exception e)
             {
                 LOGGER.error(e.getMessage(), e);
+                throw new RuntimeException(e);
+            }
+            finally
+            {
+                close(stmt);
             }
 
             // Returning inside try still runs the finally commit first.
@@ -416,6 +439,25 @@ public class ApplicationsProvider implements IApplicationsProvider
             {
                 TransactionElf.commit();
             }
+        }
+    }
+
+    /**
+     * Closes a statement, and with it its result set, once its query ended or failed.
+     */
+    private static void close(PreparedStatement stmt)
+    {
+        if (stmt == null)
+        {
+            return;
+        }
+        try
+        {
+            stmt.close();
+        }
+        catch (SQLException e)
+        {
+            LOGGER.error(e.getMessage(), e);
         }
     }
 }

@@ -8,8 +8,8 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.ServiceReference;
 
 /**
- * Begins, joins and commits JTA transactions on the TransactionManager OSGi service. Failures leave
- * as unchecked exceptions.
+ * Begins, joins, commits and marks for rollback JTA transactions on the TransactionManager OSGi
+ * service. Failures leave as unchecked exceptions.
  */
 public final class TransactionElf
 {
@@ -40,13 +40,34 @@ public final class TransactionElf
     }
 
     /**
-     * Commits the transaction of this thread.
+     * Commits the transaction of this thread, or rolls it back when it is marked for rollback.
      */
     public static void commit()
     {
+        TransactionManager transactionManager = getTransactionManager();
         try
         {
-            getTransactionManager().commit();
+            if (transactionManager.getStatus() == Status.STATUS_MARKED_ROLLBACK)
+            {
+                transactionManager.rollback();
+                return;
+            }
+            transactionManager.commit();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Marks the transaction of this thread so that it can only roll back.
+     */
+    public static void setRollbackOnly()
+    {
+        try
+        {
+            getTransactionManager().setRollbackOnly();
         }
         catch (Exception e)
         {
