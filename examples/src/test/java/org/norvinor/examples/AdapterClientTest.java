@@ -29,7 +29,7 @@ import org.norvinor.net.client.TelemetryService;
 import org.norvinor.stubs.Stubs;
 
 /**
- * The 004_client services, through their own no-argument constructors and WSDLs, against the
+ * The net-client services, through their own no-argument constructors and WSDLs, against the
  * stand-ins.
  */
 public class AdapterClientTest

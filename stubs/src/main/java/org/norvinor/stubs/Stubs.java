@@ -1,7 +1,7 @@
 /*
  * STAND-IN, not the real servers: publishes the plain stand-ins of this folder for the adapter
  * server (backup, restore, commands, telemetry) and the NIL settings service at the addresses of
- * 004_client's WSDLs, http://localhost:<stubs.port>/<service>.
+ * net-client's WSDLs, http://localhost:<stubs.port>/<service>.
  */
 package org.norvinor.stubs;
 
