@@ -50,7 +50,7 @@ public class BackupService extends Service {
     @WebEndpoint(name = "BackupPort")
     public Backup getBackupPort() {
         // The port QName must match the port named in backup.wsdl, or no proxy can be created.
-        return (Backup)super.getPort(new QName("http://www.norvinor.org/adapters/backup", "BackupPort"), Backup.class);
+        return super.getPort(new QName("http://www.norvinor.org/adapters/backup", "BackupPort"), Backup.class);
     }
 
     /**
@@ -62,7 +62,7 @@ public class BackupService extends Service {
      */
     @WebEndpoint(name = "BackupPort")
     public Backup getBackupPort(WebServiceFeature... features) {
-        return (Backup)super.getPort(new QName("http://www.norvinor.org/adapters/backup", "BackupPort"), Backup.class, features);
+        return super.getPort(new QName("http://www.norvinor.org/adapters/backup", "BackupPort"), Backup.class, features);
     }
 
 }

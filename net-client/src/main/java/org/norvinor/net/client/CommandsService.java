@@ -50,7 +50,7 @@ public class CommandsService extends Service {
     @WebEndpoint(name = "CommandsPort")
     public Commands getCommandsPort() {
         // The port QName must match the port named in commands.wsdl, or no proxy can be created.
-        return (Commands)super.getPort(new QName("http://www.norvinor.org/adapters/commands", "CommandsPort"), Commands.class);
+        return super.getPort(new QName("http://www.norvinor.org/adapters/commands", "CommandsPort"), Commands.class);
     }
 
     /**
@@ -62,7 +62,7 @@ public class CommandsService extends Service {
      */
     @WebEndpoint(name = "CommandsPort")
     public Commands getCommandsPort(WebServiceFeature... features) {
-        return (Commands)super.getPort(new QName("http://www.norvinor.org/adapters/commands", "CommandsPort"), Commands.class, features);
+        return super.getPort(new QName("http://www.norvinor.org/adapters/commands", "CommandsPort"), Commands.class, features);
     }
 
 }

@@ -37,11 +37,10 @@ public class ZJdbcDriver extends OdaJdbcDriver
         {
             try
             {
-                java.sql.Connection con = BirtActivator.getDataSource().getConnection();
                 // Setting the inherited field directly stands in for the superclass's own open,
                 // and connProperties is never read, so a URL or credentials in the report design
                 // have no effect.
-                super.jdbcConn = con;
+                super.jdbcConn = BirtActivator.getDataSource().getConnection();
             }
             catch (SQLException se)
             {
